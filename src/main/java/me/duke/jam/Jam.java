@@ -47,12 +47,11 @@ public final class Jam extends JavaPlugin {
 
         NamespacedKey Jkey = new NamespacedKey(this, "Jam_Bread");
         ShapedRecipe Jrecipe = new ShapedRecipe(Jkey, Jam);
-        Jrecipe.shape("AAA", "BJA", "AAA");
+        Jrecipe.shape("   ", "BJ ", "   ");
         // ExactChoice accepts only stacks matching JamJar, including its red name and model data,
         // so its meta must already be set here, and a plain honey bottle won't work.
         Jrecipe.setIngredient('J', new  RecipeChoice.ExactChoice(JamJar));
         Jrecipe.setIngredient('B', Material.BREAD);
-        Jrecipe.setIngredient('A', Material.AIR);
         Bukkit.addRecipe(Jrecipe);
     }
 

@@ -11,7 +11,7 @@ public class JamTest {
         Bukkit.main(null);
         String jar = "ItemStack[type=HONEY_BOTTLE, getItemMeta={model=146, name=\u00a7cJam Jar}]";
         assertEquals("[ShapedRecipe[result=" + jar + ", shape=[BBB, GBG, GGG], ingredients={B=SWEET_BERRIES, G=GLASS_BOTTLE}], "
-        + "ShapedRecipe[result=ItemStack[type=BREAD, getItemMeta={model=147, name=\u00a7cJam Bread}], shape=[AAA, BJA, AAA], "
-        + "ingredients={A=AIR, B=BREAD, J=ExactChoice[item=" + jar + "]}]]", Bukkit.recipes.toString());
+        + "ShapedRecipe[result=ItemStack[type=BREAD, getItemMeta={model=147, name=\u00a7cJam Bread}], shape=[   , BJ ,    ], "
+        + "ingredients={B=BREAD, J=ExactChoice[item=" + jar + "]}]]", Bukkit.recipes.toString());
     }
 }
