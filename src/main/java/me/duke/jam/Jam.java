@@ -39,14 +39,14 @@ public final class Jam extends JavaPlugin {
         Bukkit.addRecipe(recipe);
 
 
-        ItemStack Jam = new ItemStack(Material.BREAD, 1);
-        ItemMeta Jmeta = Jam.getItemMeta();
+        ItemStack JamBread = new ItemStack(Material.BREAD, 1);
+        ItemMeta Jmeta = JamBread.getItemMeta();
         Jmeta.setDisplayName(ChatColor.RED + "Jam Bread");
         Jmeta.setCustomModelData(147);
-        Jam.setItemMeta(Jmeta);
+        JamBread.setItemMeta(Jmeta);
 
         NamespacedKey Jkey = new NamespacedKey(this, "Jam_Bread");
-        ShapedRecipe Jrecipe = new ShapedRecipe(Jkey, Jam);
+        ShapedRecipe Jrecipe = new ShapedRecipe(Jkey, JamBread);
         Jrecipe.shape("   ", "BJ ", "   ");
         // ExactChoice accepts only stacks matching JamJar, including its red name and model data,
         // so its meta must already be set here, and a plain honey bottle won't work.
